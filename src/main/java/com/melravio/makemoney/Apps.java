@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Shows a fixed list of earning apps as one block of text. While the activity lives, it also keeps
- * an ad request cycle running on the main thread.
+ * Shows a fixed list of earning apps as one block of text. While the activity is started, it also
+ * keeps an ad request cycle running on the main thread.
  */
 public class Apps extends AppCompatActivity {
     @Override
@@ -58,6 +58,19 @@ public class Apps extends AppCompatActivity {
         // The first pass is queued, not run inline. It starts about 100 ms after onCreate, from
         // the main looper.
         myHandler.postDelayed(UpdateSongTime, 100);
+    }
+
+    // The cycle stops when the screen is left or finished, and starts again when it comes back.
+    @Override
+    protected void onStop() {
+        super.onStop();
+        myHandler.removeCallbacks(UpdateSongTime);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        runHandler();
     }
 
     /**

@@ -140,7 +140,7 @@ String str2="To do this job from home you will need to be internet savvy and spe
 
 "You will also need some basic equipment like a computer with a microphone, broadband internet connection, and an updated web browser. "+
 "Most tests take between 5 – 25 minutes to complete and pay an average of $10 per test.\n\n"+
-"If you’d like to work from home testing websites, here are 11 sites to check out.\n"
+"If you’d like to work from home testing websites, here are 10 sites to check out.\n"
 
         ;
 textView.setText(str2);

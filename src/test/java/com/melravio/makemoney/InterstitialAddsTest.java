@@ -49,6 +49,21 @@ public class InterstitialAddsTest {
     }
 
     @Test
+    public void noAdsOnceAppsIsLeftAndAgainWhenItComesBack() {
+        ActivityController<Apps> controller = Robolectric.buildActivity(Apps.class).setup();
+        idleFor(Duration.ofMillis(200));
+        assertEquals(1, shownAds());
+
+        controller.pause().stop();
+        idleFor(Duration.ofSeconds(121));
+        assertEquals(1, shownAds());
+
+        controller.restart().resume();
+        idleFor(Duration.ofMillis(200));
+        assertEquals(2, shownAds());
+    }
+
+    @Test
     public void offlineShowsInternetDialogWhoseExitClosesApps() {
         ActivityController<Apps> controller = Robolectric.buildActivity(Apps.class);
         ConnectivityManager cm = (ConnectivityManager) controller.get().getSystemService(Context.CONNECTIVITY_SERVICE);
