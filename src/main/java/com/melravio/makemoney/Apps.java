@@ -32,13 +32,13 @@ public class Apps extends AppCompatActivity {
 
     /**
      * The no-argument Handler binds to the looper of the thread that builds the activity, which is
-     * the main thread. Every pass of UpdateSongTime therefore runs on the UI thread and may touch
+     * the main thread. Every pass of loadAds therefore runs on the UI thread and may touch
      * views and the activity context.
      */
     private Handler myHandler = new Handler();
 
     // Requests an interstitial ad and reschedules itself.
-    private Runnable UpdateSongTime = new Runnable() {
+    private Runnable loadAds = new Runnable() {
         public void run() {
             try {
                 InterstitialAdds interstitialAdds = new InterstitialAdds("ca-app-pub-0000000000000000/0000000000 ", Apps.this);
@@ -57,14 +57,14 @@ public class Apps extends AppCompatActivity {
 
         // The first pass is queued, not run inline. It starts about 100 ms after onCreate, from
         // the main looper.
-        myHandler.postDelayed(UpdateSongTime, 100);
+        myHandler.postDelayed(loadAds, 100);
     }
 
     // The cycle stops when the screen is left or finished, and starts again when it comes back.
     @Override
     protected void onStop() {
         super.onStop();
-        myHandler.removeCallbacks(UpdateSongTime);
+        myHandler.removeCallbacks(loadAds);
     }
 
     @Override
