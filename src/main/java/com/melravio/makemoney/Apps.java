@@ -78,7 +78,7 @@ public class Apps extends AppCompatActivity {
      * vertically. It must be called on the UI thread while the activity is still running, because
      * the dialog attaches to this activity's window.
      */
-    public void showRateDialog() {
+    public void showNoInternetDialog() {
         SharedPreferences.Editor editor = null;
         Dialog dialog = new Dialog(this);
         dialog.setTitle("Internet problem ");
@@ -94,9 +94,9 @@ public class Apps extends AppCompatActivity {
         tv.setPadding(4, 0, 4, 10);
         ll.addView(tv);
 
-        Button b3 = new Button(this);
-        b3.setText("EXIT");
-        b3.setOnClickListener(new View.OnClickListener() {
+        Button exitButton = new Button(this);
+        exitButton.setText("EXIT");
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(editor !=null)
@@ -111,7 +111,7 @@ public class Apps extends AppCompatActivity {
 
             }
         });
-        ll.addView(b3);
+        ll.addView(exitButton);
 
         dialog.setContentView(ll);
         dialog.show();

@@ -39,7 +39,7 @@ public class InterstitialAdds {
         ConnectivityManager cm = (ConnectivityManager) apps.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = cm.getActiveNetworkInfo();
         if (network == null || !network.isConnected()) {
-            apps.showRateDialog();
+            apps.showNoInternetDialog();
             return;
         }
 
