@@ -227,8 +227,9 @@ public class Apps extends AppCompatActivity {
                         "";
 
         // The id is looked up in activity_apps. If that layout lacks a view with this id, the
-        // result is null and the next line throws. If the view is not a TextView, the cast throws.
-        final TextView textView = (TextView) findViewById(R.id.explanationTextId);
+        // result is null and the next line throws. If the view is not a TextView, the assignment
+        // throws.
+        final TextView textView = findViewById(R.id.explanationTextId);
 
         textView.setTextColor(Color.BLACK);
         textView.setBackgroundColor(Color.WHITE);

@@ -28,8 +28,8 @@ public class EarnMoneyUsingFacebook extends AppCompatActivity {
         explanation("from oncreate");
     }
     private void howToEarnMoney(){
-        // The view behind this id must be a Button, or a subclass of one, or the cast throws.
-        final Button button = (Button)findViewById(R.id.howtoearnmoneyId);
+        // The view behind this id must be a Button, or a subclass of one, or the assignment throws.
+        final Button button = findViewById(R.id.howtoearnmoneyId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
 
@@ -53,7 +53,7 @@ public class EarnMoneyUsingFacebook extends AppCompatActivity {
      */
     private void explanation(String reference) {
 
-        final TextView textView = (TextView) findViewById(R.id.explanationTextId);
+        final TextView textView = findViewById(R.id.explanationTextId);
         textView.setTextColor(Color.BLACK);
         textView.setBackgroundColor(Color.WHITE);
 

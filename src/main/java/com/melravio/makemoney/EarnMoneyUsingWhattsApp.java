@@ -28,7 +28,7 @@ public class EarnMoneyUsingWhattsApp extends AppCompatActivity {
     private void howToEarnMoney(){
         // Looked up in this activity's own layout. The view must exist there and be a Button, or
         // this line or the next one throws.
-        final Button button = (Button)findViewById(R.id.howtoearnmoneyId);
+        final Button button = findViewById(R.id.howtoearnmoneyId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
 
@@ -52,7 +52,7 @@ public class EarnMoneyUsingWhattsApp extends AppCompatActivity {
      */
     private void explanation(String reference) {
 
-        final TextView textView = (TextView) findViewById(R.id.explanationTextId);
+        final TextView textView = findViewById(R.id.explanationTextId);
         textView.setTextColor(Color.BLACK);
         textView.setBackgroundColor(Color.WHITE);
 

@@ -26,7 +26,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void openScreen(int buttonId, final Class<?> screen) {
-        Button button = (Button) findViewById(buttonId);
+        Button button = findViewById(buttonId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
 

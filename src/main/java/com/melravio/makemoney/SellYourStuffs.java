@@ -76,7 +76,7 @@ public class SellYourStuffs extends AppCompatActivity {
      * short intro. Clicking again just sets the same intro; nothing switches back to the list.
      */
     private void sellYourStuffs(){
-        Button button = (Button)findViewById(R.id.platformstosellyourstuffId);
+        Button button = findViewById(R.id.platformstosellyourstuffId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
         button.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class SellYourStuffs extends AppCompatActivity {
     * selects the full list. A null tag throws NullPointerException at equalsIgnoreCase.
     */
    private  void explanation(String fromWhere){
-       TextView explanation = (TextView)findViewById(R.id.explanationTextId);
+       TextView explanation = findViewById(R.id.explanationTextId);
        explanation.setTextColor(Color.BLACK);
        explanation.setBackgroundColor(Color.WHITE);
        // setTextSize(float) takes scaled pixels, so the size follows the user's font-size setting.

@@ -26,7 +26,7 @@ public class UsingMobilePhone extends AppCompatActivity
 
 
     private  void apps(){
-        Button button = (Button)findViewById(R.id.seeappsId);
+        Button button = findViewById(R.id.seeappsId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
 
@@ -46,7 +46,7 @@ public class UsingMobilePhone extends AppCompatActivity
 
     private void explanations(){
         String str="Smart Phone users can earn money by playing games, watching videos, downloading apps,testing apps and taking surveys.The following are some apps which users can use to earn cash.";
-        TextView textView1=(TextView)findViewById(R.id.textViewId);
+        TextView textView1=findViewById(R.id.textViewId);
         textView1.setTextColor(Color.BLACK);
         textView1.setBackgroundColor(Color.WHITE);
         textView1.setTextSize(18);

@@ -28,7 +28,7 @@ public class WebsiteTesting extends AppCompatActivity {
      * intro comes back only when onCreate runs again.
      */
     private void websites(){
-        Button button = (Button)findViewById(R.id.websiteId);
+        Button button = findViewById(R.id.websiteId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
         button.setOnClickListener(new View.OnClickListener() {
@@ -47,7 +47,7 @@ public class WebsiteTesting extends AppCompatActivity {
      */
     private void explanation(String from){
 
-        TextView textView=(TextView)findViewById(R.id.explanationTextId);
+        TextView textView=findViewById(R.id.explanationTextId);
         textView.setTextColor(Color.BLACK);
         textView.setBackgroundColor(Color.WHITE);
         textView.setTextSize(18);

@@ -29,7 +29,7 @@ public class WorkFromHomeCompanies extends AppCompatActivity {
      * same text again.
      */
     private  void workFromHomeCompanies(){
-        Button button = (Button)findViewById(R.id.companiesId);
+        Button button = findViewById(R.id.companiesId);
         button.setTextColor(Color.WHITE);
         button.setBackgroundColor(Color.BLUE);
         button.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class WorkFromHomeCompanies extends AppCompatActivity {
 
         // Each activity resolves this id against the layout it passed to setContentView, so
         // sharing the id name with other screens does not mix up their views.
-        TextView textView=(TextView)findViewById(R.id.explanationTextId);
+        TextView textView=findViewById(R.id.explanationTextId);
 
         if(from.equalsIgnoreCase("from button")){
 
